@@ -38,19 +38,19 @@ public class Screen1$frame2 extends ModuleBody {
      * This is a text comparison, so "6" does not match "06". If the global Lit56 is undefined, the
      * null value is compared instead.
      */
-    static Object lambda38() throws Throwable {
+    static Object runIs06() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "06"), Screen1.Lit92, "text=");
     }
 
-    static Object lambda39() throws Throwable {
+    static Object coampsTicked1() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object runIs18() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "18"), Screen1.Lit93, "text=");
     }
 
-    static Object lambda41() throws Throwable {
+    static Object coampsTicked2() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

@@ -36,19 +36,19 @@ public class Screen1$frame3 extends ModuleBody {
      * Text equality with "06", so a numeric 6 or the text "6" does not match. An undefined global
      * Lit56 falls back to the null value.
      */
-    static Object lambda52() throws Throwable {
+    static Object runIs06() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "06"), Screen1.Lit108, "text=");
     }
 
-    static Object lambda53() throws Throwable {
+    static Object coampsTicked1() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object runIs18() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "18"), Screen1.Lit109, "text=");
     }
 
-    static Object lambda55() throws Throwable {
+    static Object coampsTicked2() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

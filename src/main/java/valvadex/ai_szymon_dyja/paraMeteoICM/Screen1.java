@@ -63,10 +63,10 @@ public class Screen1 extends Form {
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$currentHour = this.Clock1.Hour(this.Clock1.Now());
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn29, frame2.lambda$Fn30}) != Boolean.FALSE ? "18" : runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn31, frame2.lambda$Fn32}) != Boolean.FALSE ? "00" : runtime.processOrDelayed$V(new Object[]{frame2.lambda$Fn33, frame2.lambda$Fn36}) != Boolean.FALSE ? "12" : "06");
-        if (Screen1$frame2.lambda38() != Boolean.FALSE && Screen1$frame2.lambda39() != Boolean.FALSE) {
+        if (Screen1$frame2.runIs06() != Boolean.FALSE && Screen1$frame2.coampsTicked1() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "00");
         }
-        if (Screen1$frame2.lambda40() != Boolean.FALSE && Screen1$frame2.lambda41() != Boolean.FALSE) {
+        if (Screen1$frame2.runIs18() != Boolean.FALSE && Screen1$frame2.coampsTicked2() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "12");
         }
         this.Label1.Text(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -79,10 +79,10 @@ public class Screen1 extends Form {
         Screen1$frame3 frame3 = new Screen1$frame3();
         frame3.$currentHour = this.Clock1.Hour(this.Clock1.Now());
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn43, frame3.lambda$Fn44}) != Boolean.FALSE ? "18" : runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn45, frame3.lambda$Fn46}) != Boolean.FALSE ? "00" : runtime.processOrDelayed$V(new Object[]{frame3.lambda$Fn47, frame3.lambda$Fn50}) != Boolean.FALSE ? "12" : "06");
-        if (Screen1$frame3.lambda52() != Boolean.FALSE && Screen1$frame3.lambda53() != Boolean.FALSE) {
+        if (Screen1$frame3.runIs06() != Boolean.FALSE && Screen1$frame3.coampsTicked1() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "00");
         }
-        if (Screen1$frame3.lambda54() != Boolean.FALSE && Screen1$frame3.lambda55() != Boolean.FALSE) {
+        if (Screen1$frame3.runIs18() != Boolean.FALSE && Screen1$frame3.coampsTicked2() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "12");
         }
         this.Label1.Text(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -52,8 +52,8 @@ public class Screen1Test {
     @Test
     public void runIsComparedAsText() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit56, "6");
-        assertEquals(false, Screen1$frame2.lambda38());
+        assertEquals(false, Screen1$frame2.runIs06());
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit56, "06");
-        assertEquals(true, Screen1$frame2.lambda38());
+        assertEquals(true, Screen1$frame2.runIs06());
     }
 }
