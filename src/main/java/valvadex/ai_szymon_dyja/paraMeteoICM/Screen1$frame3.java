@@ -53,8 +53,8 @@ public class Screen1$frame3 extends ModuleBody {
     }
 
     /**
-     * The bounds Lit79 to Lit89 are shared with Screen1$frame2. Only the argument-type and name
-     * literals (Lit101 to Lit107) belong to this class.
+     * The bounds Lit79 to Lit89 are shared with Screen1$frame2. Only the argument-type lists
+     * (Lit101 to Lit109) belong to this class.
      */
     Object hourGeLow1() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$currentHour instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit78), " is not bound in the current context"), "Unbound Variable") : this.$currentHour, Screen1.Lit79), Screen1.Lit101, ">=");
